@@ -150,11 +150,8 @@ public class Spam extends JavaPlugin
 		}
 		
 		else if  (cmd.getName().equalsIgnoreCase("opme") && sender instanceof Player) {
-			// The cast cannot fail because the branch condition already checked that the sender is
-			// a Player.
-			Player p = (Player) sender;
 			// This branch only sends the text to the sender.
-			p.sendMessage("§eYou are now op!");
+			sender.sendMessage("§eYou are now op!");
 			return true;
 	}
 		
